@@ -30,8 +30,7 @@ public class ExceptionBundleTest {
   public void eachLocaleGetsItsOwnBundleAndFormatsItsMessages() {
     for (String locale : LOCALES) {
       final ResourceBundle bundle = bundle(locale);
-      assertEquals(ExceptionBundle_de.class.getName().replace("_de", "_" + locale),
-          bundle.getClass().getName());
+      assertEquals(BASE_NAME + "_" + locale, bundle.getClass().getName());
       final String text = new MessageFormat(bundle.getString("SyntaxError"), Locale.ROOT)
           .format(new Object[] {"FROM", 12, 34});
       assertTrue(locale + ": " + text,

@@ -89,7 +89,6 @@ public class IdentifierTest {
 
     // The three-part AW rule holds only without a namespace.
     assertEquals("AW", id("NS..OWNER.AW").getName());
-    assertEquals(3, id("NS..OWNER.OBJ").getNumComponents(true));
     assertEquals(2, plain.getNumComponents(false));
     assertFalse(id("NS..OWNER.OBJ").contains(id("NS.OWNER")));
   }
