@@ -240,7 +240,7 @@ public final class ExceptionBundle_cs extends ListResourceBundle {
         { "BadDateFormat", "Liter\u00e1l data mus\u00ed b\u00fdt ve form\u00e1tu RRRR-MM-DD: \"{0}\"" },
         { "BadTimestampFormat", "Liter\u00e1l \u010dasov\u00e9 zna\u010dky mus\u00ed b\u00fdt ve form\u00e1tu RRRR-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\"" },
         { "BadIntegerValue", "Hodnota cel\u00e9ho \u010d\u00edsla {0} mus\u00ed b\u00fdt v rozmez\u00ed od {1} do {2}" },
-        { "DateOrTimestampExpected", "Datov\u00fd typ mus\u00ed b\u00fdt DATE nebo TIMESPAN" },
+        { "DateOrTimestampExpected", "Datov\u00fd typ mus\u00ed b\u00fdt DATE nebo TIMESTAMP" },
 
         /*
          * SQLAnalyticExpressionBuilder errors
@@ -285,7 +285,7 @@ public final class ExceptionBundle_cs extends ListResourceBundle {
 	/*
 	 * Initial Connection errors. Used during connection handshaking.
 	 */
-	{ "ServerVersionMismatch", "Verze serveru je kompatibiln\u00ed s verz\u00ed klienta: \"{0}\"" },
+	{ "ServerVersionMismatch", "Verze serveru nen\u00ed kompatibiln\u00ed s verz\u00ed klienta: \"{0}\"" },
 	{ "IDLVersionMismatch", "Verze IDL serveru nen\u00ed kompatibiln\u00ed s klientskou verz\u00ed IDL." },
 	{ "InvalidRemoteStub", "Vzd\u00e1len\u00e1 spojka nen\u00ed pro server Express platn\u00e1." },
 	{ "LocalHostAddress", "Nelze ur\u010dit adresu m\u00edstn\u00edho hostitele." },

@@ -297,7 +297,7 @@ public final class ExceptionBundle_de
     { "BadIntegerValue",
     "Ganzzahliger Wert {0} muss zwischen {1} und {2} liegen" },
     { "DateOrTimestampExpected",
-    "Datentyp muss DATE oder TIMESPAN sein" },
+    "Datentyp muss DATE oder TIMESTAMP sein" },
     { "WrongDataProvider",
     "Ausdr\u00fccke und Abfragen k\u00f6nnen nur in einem einzelnen DataProvider verwendet werden" },
     { "AlreadyInBuildProcess",

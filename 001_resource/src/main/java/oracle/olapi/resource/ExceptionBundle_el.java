@@ -149,7 +149,7 @@ public final class ExceptionBundle_el extends ListResourceBundle {
           , { "BadDateFormat", "Η σταθερά ημερομηνίας πρέπει να έχει μορφή ΕΕΕΕ-ΜΜ-ΗΗ: \"{0}\"" }
           , { "BadTimestampFormat", "Η σταθερά χρονικής ένδειξης πρέπει να έχει μορφή ΕΕΕΕ-ΜΜ-ΗΗ ΩΩ:ΛΛ:ΔΔ (+|-) ΩΩΛΛ: \"{0}\"" }
           , { "BadIntegerValue", "Η ακέραια τιμή {0}: πρέπει να είναι μεταξύ {1} και {2}" }
-          , { "DateOrTimestampExpected", "Ο τύπος δεδομένων πρέπει να είναι \"DATE\" ή \"TIMESPAN\"" }
+          , { "DateOrTimestampExpected", "Ο τύπος δεδομένων πρέπει να είναι \"DATE\" ή \"TIMESTAMP\"" }
           , { "WrongDataProvider", "Εκφράσεις και ερωτήματα μπορούν να χρησιμοποιούνται μόνο σε έναν DataProvider" }
           , { "AlreadyInBuildProcess", "BuildSubProcesses: Μπορούν να χρησιμοποιούνται μόνο σε ένα BuildProcess" }
           , { "ArraySizeMismatch", "Τα μεγέθη των πινάκων διάστασης δεν συμφωνούν με εκείνα των πινάκων συνθήκης" }
@@ -177,7 +177,7 @@ public final class ExceptionBundle_el extends ListResourceBundle {
           , { "UnsupportedCubeDimMapConversion", "Δεν είναι δυνατή η μετατροπή της έκφρασης CubeDimensionSourceExpression με μη αποδεκτή διάσταση ή επίπεδο αντιστοίχισης, για το αντικείμενο \"{0}\"" }
           , { "UpgradeException", "Αποτυχία αναβάθμισης." }
           , { "UpgradeNotSupportedException", "Δεν είναι δυνατή η αναβάθμιση του LegacyXMLConverter." }
-          , { "ServerVersionMismatch", "Η έκδοση του server είναι συμβατή με την έκδοση του client: \"{0}\"" }
+          , { "ServerVersionMismatch", "Η έκδοση του server δεν είναι συμβατή με την έκδοση του client: \"{0}\"" }
           , { "IDLVersionMismatch", "Η έκδοση της IDL του server δεν είναι συμβατή με την έκδοση της IDL του client." }
           , { "InvalidRemoteStub", "Το απομακρυσμένο εικονικό υποπρόγραμμα δεν είναι έγκυρο για express server." }
           , { "LocalHostAddress", "Δεν είναι δυνατός ο καθορισμός της διεύθυνσης του τοπικού κεντρικού υπολογιστή." }

@@ -133,7 +133,7 @@ public final class ExceptionBundle_es extends ListResourceBundle
       { "BadDateFormat", "El literal de fecha debe tener el formato YYYY-MM-DD: \"{0}\"" },
       { "BadTimestampFormat", "El literal de registro de hora debe tener el formato YYYY-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\"" },
       { "BadIntegerValue", "El valor entero {0} debe estar entre {1} y {2}" },
-      { "DateOrTimestampExpected", "El tipo de dato debe ser DATE o TIMESPAN" },
+      { "DateOrTimestampExpected", "El tipo de dato debe ser DATE o TIMESTAMP" },
       { "WrongDataProvider", "Las expresiones y las consultas s\u00f3lo se pueden utilizar en un \u00fanico proveedor de datos" },
       
       { "AlreadyInBuildProcess", "BuildSubProcesses s\u00f3lo puede pertenecer a un \u00fanico BuildProcess" },

@@ -263,7 +263,7 @@ public final class ExceptionBundle_fi extends ListResourceBundle
         }, {
             "BadIntegerValue", "Kokonaislukuarvon {0} on oltava {1} - {2}"
         }, {
-            "DateOrTimestampExpected", "Tietotyypin on oltava DATE tai TIMESPAN"
+            "DateOrTimestampExpected", "Tietotyypin on oltava DATE tai TIMESTAMP"
         }, {
             "WrongDataProvider", "Lausekkeita ja kyselyit\u00e4 voidaan k\u00e4ytt\u00e4\u00e4 vain yhdess\u00e4 DataProvider-toimittajassa"
         }, {
@@ -319,7 +319,7 @@ public final class ExceptionBundle_fi extends ListResourceBundle
         }, {
             "UpgradeNotSupportedException", "LegacyXMLConverterin p\u00e4ivityst\u00e4 ei tueta."
         }, {
-            "ServerVersionMismatch", "Palvelimen versio on yhteensopiva ty\u00f6asemaversion kanssa: \"{0}\""
+            "ServerVersionMismatch", "Palvelimen versio ei ole yhteensopiva ty\u00f6asemaversion kanssa: \"{0}\""
         }, {
             "IDLVersionMismatch", "Palvelimen IDL-versio ei ole yhteensopiva ty\u00f6aseman IDL-version kanssa."
         }, {

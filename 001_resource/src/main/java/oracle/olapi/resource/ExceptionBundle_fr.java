@@ -125,7 +125,7 @@ public final class ExceptionBundle_fr extends ListResourceBundle
     {"BadDateFormat", "Le litt\u00e9ral de date doit \u00eatre au format YYYY-MM-DD : \"{0}\""},
     {"BadTimestampFormat", "Le litt\u00e9ral d''horodatage doit \u00eatre au format YYYY-MM-DD HH:MM:SS (+|-) HHMM : \"{0}\""},
     {"BadIntegerValue", "L''entier {0} doit \u00eatre compris entre {1} et {2}"},
-    {"DateOrTimestampExpected", "Le type de donn\u00e9es doit \u00eatre DATE ou TIMESPAN"},
+    {"DateOrTimestampExpected", "Le type de donn\u00e9es doit \u00eatre DATE ou TIMESTAMP"},
     {"WrongDataProvider", "Les expressions et les interrogations ne peuvent \u00eatre utilis\u00e9es que dans un seul DataProvider"},
     {"AlreadyInBuildProcess", "La valeur BuildSubProcesses ne peut appartenir qu'\u00e0 une seule valeur BuildProcess"},
     {"ArraySizeMismatch", "Les tailles des tableaux de dimensions et de conditions ne correspondent pas"},

@@ -594,7 +594,7 @@ public final class ExceptionBundle_hu extends ListResourceBundle
    { "BadIntegerValue", "Az egész értéknek ({0}) {1} és {2} között kell lennie." },
 
    // Invalid datatype for TimeSpan clause
-   { "DateOrTimestampExpected", "Az adattípus DATE vagy TIMESPAN lehet." },
+   { "DateOrTimestampExpected", "Az adattípus DATE vagy TIMESTAMP lehet." },
 
    //  Expressions and Queries must use a single DataProvider
    { "WrongDataProvider",

@@ -176,7 +176,7 @@ public final class ExceptionBundle_it extends ListResourceBundle
       /* 102 */ {"BadDateFormat", "Il valore della data deve essere nel formato YYYY-MM-DD: \"{0}\""}, 
       /* 103 */ {"BadTimestampFormat", "Il valore dell''indicatore orario deve essere nel formato YYYY-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\""}, 
       /* 104 */ {"BadIntegerValue", "Il valore intero {0} deve essere compreso tra {1} e {2}"}, 
-      /* 105 */ {"DateOrTimestampExpected", "Il tipo di dati deve essere DATE o TIMESPAN"}, 
+      /* 105 */ {"DateOrTimestampExpected", "Il tipo di dati deve essere DATE o TIMESTAMP"}, 
 
       /* 106 */ {"WrongDataProvider", "Espressioni e query possono essere utilizzate solo in un singolo DataProvider"}, 
       /* 107 */ {"AlreadyInBuildProcess", "BuildSubProcesses può appartenere solo a un singolo BuildProcess"}, 
@@ -209,7 +209,7 @@ public final class ExceptionBundle_it extends ListResourceBundle
       /* 131 */ {"UpgradeException", "Aggiornamento non riuscito."}, 
       /* 132 */ {"UpgradeNotSupportedException", "L'aggiornamento da LegacyXMLConverter non è supportato."}, 
 
-      /* 133 */ {"ServerVersionMismatch", "La versione del server è compatibile con quella del client: \"{0}\""}, 
+      /* 133 */ {"ServerVersionMismatch", "La versione del server non è compatibile con quella del client: \"{0}\""}, 
       /* 134 */ {"IDLVersionMismatch", "La versione IDL del server non è compatibile con la versione IDL del client."}, 
       /* 135 */ {"InvalidRemoteStub", "Lo stub remoto non è valido per un server Express."}, 
       /* 136 */ {"LocalHostAddress","Impossibile determinare l'indirizzo dell'host locale."},

@@ -672,7 +672,7 @@ public final class ExceptionBundle_ko extends ListResourceBundle
     {
     "DateOrTimestampExpected",
       "\uB370\uC774\uD130 \uC720\uD615\uC740 DATE " +
-      "\uB610\uB294 TIMESPAN\uC774\uC5B4\uC57C \uD569\uB2C8\uB2E4."
+      "\uB610\uB294 TIMESTAMP\uC774\uC5B4\uC57C \uD569\uB2C8\uB2E4."
     },
 
     {
@@ -851,7 +851,7 @@ public final class ExceptionBundle_ko extends ListResourceBundle
     {
     "ServerVersionMismatch",
         "\uC11C\uBC84 \uBC84\uC804\uC774 \uD074\uB77C\uC774\uC5B8\uD2B8 " +
-      "\uBC84\uC804\uACFC \uD638\uD658\uB428: \"{0}\""
+      "\uBC84\uC804\uACFC \uD638\uD658\uB418\uC9C0 \uC54A\uC74C: \"{0}\""
     },
 
     {

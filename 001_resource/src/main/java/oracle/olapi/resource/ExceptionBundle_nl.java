@@ -157,7 +157,7 @@ public final class ExceptionBundle_nl extends ListResourceBundle
     { "BadTimestampFormat", "Tijdstempelconstante moet de indeling JJJJ-MM-DD UU:MM:SS " +
                             "(+|-) UUMM hebben: \"{0}\"" },
     { "BadIntegerValue", "Geheel getal {0} moet tussen {1} en {2} liggen." },
-    { "DateOrTimestampExpected", "Gegevenstype moet DATE of TIMESPAN zijn." },    
+    { "DateOrTimestampExpected", "Gegevenstype moet DATE of TIMESTAMP zijn." },    
     { "WrongDataProvider", "Uitdrukkingen en zoekvragen kunnen alleen worden gebruikt in " +
                            "\u00e9\u00e9n DataProvider." },    
     { "AlreadyInBuildProcess", "Een BuildSubProcesses kan maar tot \u00e9\u00e9n BuildProcess behoren." },
@@ -199,7 +199,7 @@ public final class ExceptionBundle_nl extends ListResourceBundle
     { "UpgradeException", "De upgrade is mislukt." },
     { "UpgradeNotSupportedException", "Upgrade van de LegacyXMLConverter wordt niet ondersteund." },    
 
-    { "ServerVersionMismatch", "De versie van de server is compatibel met die van de client: \"{0}\"" },
+    { "ServerVersionMismatch", "De versie van de server is niet compatibel met die van de client: \"{0}\"" },
     { "IDLVersionMismatch", "De IDL-versie van de server is niet compatibel met de IDL-versie van de " +
                             "klant." },
     { "InvalidRemoteStub", "De externe stub is geen geldige stub voor een express-server." },

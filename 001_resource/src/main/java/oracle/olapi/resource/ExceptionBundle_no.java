@@ -141,7 +141,7 @@ public final class ExceptionBundle_no extends ListResourceBundle {
     {"BadDateFormat", "Datokonstant m\u00e5 v\u00e6re i formatet \u00c5\u00c5\u00c5\u00c5-MM-DD: {0}"},
     {"BadTimestampFormat", "Tidsstempelkonstant m\u00e5 v\u00e6re i formatet \u00c5\u00c5\u00c5\u00c5-MM-DD HH:MM:SS (+|-) HHMM: {0}"},
     {"BadIntegerValue", "Heltallverdien {0} m\u00e5 v\u00e6re mellom {1} og {2}"},
-    {"DateOrTimestampExpected", "Datatypen m\u00e5 v\u00e6re DATE eller TIMESPAN"},
+    {"DateOrTimestampExpected", "Datatypen m\u00e5 v\u00e6re DATE eller TIMESTAMP"},
 
     {"WrongDataProvider", "Uttrykk og sp\u00f8rringer kan bare brukes i en enkel DataProvider"},
     {"AlreadyInBuildProcess", "En BuildSubProcesses kan tilh\u00f8re bare \u00e9n BuildProcess"},
@@ -176,7 +176,7 @@ public final class ExceptionBundle_no extends ListResourceBundle {
     {"UpgradeException", "Oppgraderingen mislyktes."},
     {"UpgradeNotSupportedException", "Oppgradering fra LegacyXMLConverter st\u00f8ttes ikke."},
 
-    {"ServerVersionMismatch", "Versjonen av tjeneren er kompatibel med versjonen av klienten: {0}"},
+    {"ServerVersionMismatch", "Versjonen av tjeneren er ikke kompatibel med versjonen av klienten: {0}"},
     {"IDLVersionMismatch", "Tjenerens IDL-versjon er ikke kompatibel med klientens IDL-versjon."},
     {"InvalidRemoteStub", "Den eksterne skinnmodulen er ikke en gyldig skinnmodul for en Express-tjener"},
     {"LocalHostAddress", "Kan ikke bestemme lokal vertsadresse."},

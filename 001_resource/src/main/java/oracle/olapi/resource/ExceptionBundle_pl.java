@@ -133,7 +133,7 @@ public final class ExceptionBundle_pl extends ListResourceBundle {
       {"BadDateFormat", "Literał daty musi mieć format YYYY-MM-DD: \"{0}\""}, 
       {"BadTimestampFormat", "Literał znacznika czasu musi mieć format YYYY-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\""}, 
       {"BadIntegerValue", "Wartość całkowitoliczbowa {0} musi się zawierać między {1} a {2}"}, 
-      {"DateOrTimestampExpected", "Typem danych musi być DATE lub TIMESPAN"}, 
+      {"DateOrTimestampExpected", "Typem danych musi być DATE lub TIMESTAMP"}, 
       {"WrongDataProvider", "Wyrażenia i zapytania mogą być użyte tylko w jednym dostawcy danych"}, 
       {"AlreadyInBuildProcess", "Procesy BuildSubProcess mogą należeć do tylko jednego procesu BuildProcess"}, 
       {"ArraySizeMismatch", "Rozmiary tablic warunków i warunków nie są zgodne"}, 
@@ -164,7 +164,7 @@ public final class ExceptionBundle_pl extends ListResourceBundle {
       {"UpgradeException", "Nie udało się uaktualnić."},
       {"UpgradeNotSupportedException", "Uaktualnianie z LegacyXMLConverter nie jest obsługiwane."},     
 
-      {"ServerVersionMismatch", "Wersja serwera jest zgodna z wersją klienta: \"{0}\""}, 
+      {"ServerVersionMismatch", "Wersja serwera nie jest zgodna z wersją klienta: \"{0}\""}, 
       {"IDLVersionMismatch", "Wersja języka IDL serwera nie jest zgodna z wersją języka IDL klienta."}, 
       {"InvalidRemoteStub", "Ten odległa procedura wejścia nie jest poprawna dla serwera Express."}, 
       {"LocalHostAddress", "Nie można określić adresu lokalnego hosta."}, 

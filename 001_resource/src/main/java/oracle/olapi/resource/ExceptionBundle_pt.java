@@ -127,7 +127,7 @@ public final class ExceptionBundle_pt extends ListResourceBundle
         { "BadDateFormat" , "É necessário que o literal de data esteja no formato AAAA-MM-DD: \"{0}\""},
         { "BadTimestampFormat" , "É necessário que o literal de indicação de data/hora esteja no Formato AAAA-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\""},
         { "BadIntegerValue" , "É necessário que o valor do número inteiro {0} seja entre {1} e {2}"},
-        { "DateOrTimestampExpected" , "É necessário que o tipo de dados seja DATE ou TIMESPAN"},
+        { "DateOrTimestampExpected" , "É necessário que o tipo de dados seja DATE ou TIMESTAMP"},
         { "WrongDataProvider" , "Só é possível utilizar Expressões e Consultas num DataProvider único"},
         { "AlreadyInBuildProcess" , "Um BuildSubProcesses só poderá pertencer a um BuildProcess"},
         { "ArraySizeMismatch" , "As dimensões das matrizes de dimensões e condições não correspondem"},

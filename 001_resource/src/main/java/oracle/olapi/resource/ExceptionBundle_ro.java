@@ -145,7 +145,7 @@ public final class ExceptionBundle_ro extends ListResourceBundle {
     { "BadDateFormat", "Literalul pentru dat\u0103 trebuie s\u0103 fie \u00een formatul AAAA-LL-ZZ: \"{0}\"" },
     { "BadTimestampFormat", "Literalul pentru marcajul temporal trebuie s\u0103 fie \u00een formatul AAAA-LL-ZZ HH:MM:SS (+|-) HHMM: \"{0}\"" },
     { "BadIntegerValue", "Valoarea \u00eentreag\u0103 {0} trebuie s\u0103 fie cuprins\u0103 \u00eentre {1} \u015fi {2}" },
-    { "DateOrTimestampExpected", "Tipul de date trebuie s\u0103 fie DATE sau TIMESPAN" },
+    { "DateOrTimestampExpected", "Tipul de date trebuie s\u0103 fie DATE sau TIMESTAMP" },
     { "WrongDataProvider", "Expresiile \u015fi interog\u0103rile pot fi utilizate \u00eentr-un singur DataProvider" },
     { "AlreadyInBuildProcess", "Un subproces BuildSubProcesses poate apar\u0163ine unui singur proces BuildProcess" },
     { "ArraySizeMismatch", "Dimensiunile matricelor pentru dimensiuni \u015fi condi\u0163ii nu corespund" },
@@ -177,7 +177,7 @@ public final class ExceptionBundle_ro extends ListResourceBundle {
     { "UpgradeException", "Efectuarea de upgrade a e\u015fuat." },
     { "UpgradeNotSupportedException", "Upgrade-ul de la LegacyXMLConverter nu este acceptat\u0103." },
     
-    { "ServerVersionMismatch", "Versiunea serverului este compatibil\u0103 cu cea a clientului: \"{0}\"" },
+    { "ServerVersionMismatch", "Versiunea serverului este incompatibil\u0103 cu cea a clientului: \"{0}\"" },
     { "IDLVersionMismatch", "Versiunea IDL a serverului este incompatibil\u0103 cu versiunea IDL a clientului." },
     { "InvalidRemoteStub", "Racordul la distan\u0163\u0103 nu este valid pentru serverul Express." },
     { "LocalHostAddress", "Nu s-a putut determina adresa gazdei locale." },

@@ -123,7 +123,7 @@ public final class ExceptionBundle_ru extends ListResourceBundle
     {"BadDateFormat", "Буквенное обозначение даты должно иметь формат ГГГГ-ММ-ДД: \"{0}\""},
     {"BadTimestampFormat", "Буквенное обозначение отметки времени должно иметь формат ГГГГ-ММ-ДД ЧЧ:ММ:СС (+|-) ЧЧММ: \"{0}\""},
     {"BadIntegerValue", "Целочисленное значение {0} должно находиться в диапазоне от {1} до {2}"},
-    {"DateOrTimestampExpected", "Типом данных должен быть DATE или TIMESPAN"},
+    {"DateOrTimestampExpected", "Типом данных должен быть DATE или TIMESTAMP"},
     {"WrongDataProvider", "Выражения и запросы можно использовать только в одиночном DataProvider"},
     {"AlreadyInBuildProcess", "BuildSubProcesses может принадлежать только к одному BuildProcess"},
     {"ArraySizeMismatch", "Размеры массивов измерения и условия не совпадают"},
@@ -159,7 +159,7 @@ public final class ExceptionBundle_ru extends ListResourceBundle
     {"UpgradeNotSupportedException", "Обновление с LegacyXMLConverter не поддерживается."},
     
     // Connection management error messages
-    {"ServerVersionMismatch", "Версия сервера совместима с версией клиента: \"{0}\""},
+    {"ServerVersionMismatch", "Версия сервера несовместима с версией клиента: \"{0}\""},
     {"IDLVersionMismatch", "Версия IDL сервера несовместима с версией IDL клиента."},
     {"InvalidRemoteStub", "Остаток удаленного модуля неприемлем для сервера Express."},
     {"LocalHostAddress", "Невозможно определить адрес локального хоста."},

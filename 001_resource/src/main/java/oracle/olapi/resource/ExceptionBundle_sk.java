@@ -162,7 +162,7 @@ public final class ExceptionBundle_sk extends ListResourceBundle
                  ,{"BadDateFormat", "Literál dátumu musí byť vo formáte RRRR-MM-DD: \"{0}\""}
                  ,{"BadTimestampFormat", "Literál časovej značky musí byť vo formáte RRRR-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\""}
                  ,{"BadIntegerValue", "Celočíselná hodnota {0} musí byť v rozsahu od {1} do {2}" }
-                 ,{"DateOrTimestampExpected", "Dátový typ musí byť DATE alebo TIMESPAN"}
+                 ,{"DateOrTimestampExpected", "Dátový typ musí byť DATE alebo TIMESTAMP"}
 
                  ,{"WrongDataProvider", "Výrazy a dopyty možno použiť iba v jednom poskytovateľovi DataProvider" }
                  ,{"AlreadyInBuildProcess", "Podprocesy BuildSubProcesses môžu patriť len jednému procesu BuildProcess" }
@@ -197,7 +197,7 @@ public final class ExceptionBundle_sk extends ListResourceBundle
                  ,{"UpgradeException", "Zvýšenie verzie zlyhalo."}
                  ,{"UpgradeNotSupportedException", "Zvýšenie verzie LegacyXMLConverter nie je podporované."}
 
-                 ,{"ServerVersionMismatch", "Verzia servera je kompatibilná s verziou klienta: \"{0}\""}
+                 ,{"ServerVersionMismatch", "Verzia servera nie je kompatibilná s verziou klienta: \"{0}\""}
                  ,{"IDLVersionMismatch", "Verzia IDL servera nie je kompatibilná s verziou IDL klienta." }
 
                  ,{"InvalidRemoteStub", "Vzdialený blok príkazov nie je platným blokom príkazov pre expres server."}

@@ -133,7 +133,7 @@ public final class ExceptionBundle_sv extends ListResourceBundle
     { "BadDateFormat", "Datumtecken måste vara i formatet ÅÅÅÅ-MM-DD: \"{0}\"" },
     { "BadTimestampFormat", "Tidsstämpellitteral måste vara i formatet ÅÅÅÅ-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\"" },
     { "BadIntegerValue", "Heltalsvärdet {0} måste vara mellan {1} och {2}" },
-    { "DateOrTimestampExpected", "Datatyp måste vara DATE eller TIMESPAN" },
+    { "DateOrTimestampExpected", "Datatyp måste vara DATE eller TIMESTAMP" },
     { "WrongDataProvider", "Uttryck och frågor kan endast användas i en enkel DataProvider" },
     { "AlreadyInBuildProcess", "En BuildSubProcesses kan endast tillhöra en BuildProcess" },
     { "ArraySizeMismatch", "Storlekarna på dimension- och måttvektorer matchar inte" },

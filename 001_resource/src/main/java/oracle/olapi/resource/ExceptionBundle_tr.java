@@ -136,7 +136,7 @@ public final class ExceptionBundle_tr extends ListResourceBundle
     {"BadDateFormat", "Tarih bilgisi YYYY-AA-GG: \"{0}\" format\u0131nda olmal\u0131d\u0131r"},
     {"BadTimestampFormat", "Zaman damgas\u0131 bilgileri \u015Fu formatta olmal\u0131d\u0131r: YYYY-AA-GG SA:DK:SN (+|-) SADK: \"{0}\""},
     {"BadIntegerValue", "{0} tamsay\u0131 de\u011Feri {1} ile {2} aras\u0131nda olmal\u0131d\u0131r"},
-    {"DateOrTimestampExpected", "Veri t\u00fcr\u00fc DATE veya TIMESPAN olmal\u0131d\u0131r"},
+    {"DateOrTimestampExpected", "Veri t\u00fcr\u00fc DATE veya TIMESTAMP olmal\u0131d\u0131r"},
 
     {"WrongDataProvider", "\u0130fadeler ve Sorgular sadece tek bir Veri Sa\u011flay\u0131c\u0131s\u0131nda kullan\u0131labilir"},
     {"AlreadyInBuildProcess", "Bir BuildSubProcesses sadece tek bir BuildProcess'e ait olabilir"},
@@ -169,7 +169,7 @@ public final class ExceptionBundle_tr extends ListResourceBundle
     {"UpgradeException", "Y\u00fckseltme ba\u015Far\u0131s\u0131z."},
     {"UpgradeNotSupportedException", "LegacyXMLConverter'dan y\u00fckseltme desteklenmez."},
 
-    {"ServerVersionMismatch", "Sunucunun s\u00fcr\u00fcm\u00fc istemcinin s\u00fcr\u00fcm\u00fcyle uyumlu: \"{0}\""},
+    {"ServerVersionMismatch", "Sunucunun s\u00fcr\u00fcm\u00fc istemcinin s\u00fcr\u00fcm\u00fcyle uyumsuz: \"{0}\""},
     {"IDLVersionMismatch", "Sunucudaki  IDL s\u00fcr\u00fcm\u00fc, istemcideki IDL s\u00fcr\u00fcm\u00fcyle uyumsuz."},
     {"InvalidRemoteStub", "Uzak k\u00fct\u00fck, express sunucusu i\u00e7in ge\u00e7erli bir k\u00fct\u00fck de\u011fil."},
     {"LocalHostAddress", "Yerel ana bilgisayar adresi belirlenemiyor."},

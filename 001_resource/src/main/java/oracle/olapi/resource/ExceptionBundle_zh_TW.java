@@ -128,7 +128,7 @@ public final class ExceptionBundle_zh_TW extends ListResourceBundle
     { "BadDateFormat", "日期格式必須是 YYYY-MM-DD: \"{0}\"" },
     { "BadTimestampFormat", "時戳格式必須是 YYYY-MM-DD HH:MM:SS (+|-) HHMM: \"{0}\"" },
     { "BadIntegerValue", "整數值 {0} 必須在 {1} 到 {2} 之間" },
-    { "DateOrTimestampExpected", "資料類型必須是 DATE 或 TIMESPAN" },
+    { "DateOrTimestampExpected", "資料類型必須是 DATE 或 TIMESTAMP" },
     { "WrongDataProvider", "只能在單一 DataProvider 中使用「表示式」和「查詢」" },
     { "AlreadyInBuildProcess", "BuildSubProcesses 只能屬於一個 BuildProcess" },
     { "ArraySizeMismatch", "維度陣列大小和條件陣列大小不符" },
@@ -157,7 +157,7 @@ public final class ExceptionBundle_zh_TW extends ListResourceBundle
     { "UpgradeException", "升級失敗." },
     { "UpgradeNotSupportedException", "不支援從 LegacyXMLConverter 升級." },
 
-    { "ServerVersionMismatch", "伺服器的版本與右列從屬端相容: \"{0}\"" },
+    { "ServerVersionMismatch", "伺服器的版本與右列從屬端不相容: \"{0}\"" },
     { "IDLVersionMismatch", "伺服器的 IDL 版本與從屬端的 IDL 版本不相容." },
     { "InvalidRemoteStub", "遠端 stub 不是 Express 伺服器的有效 stub." },
     { "LocalHostAddress", "無法判斷本機主機位址." },

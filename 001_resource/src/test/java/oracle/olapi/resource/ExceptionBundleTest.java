@@ -36,6 +36,12 @@ public class ExceptionBundleTest {
       assertTrue(locale + ": " + text,
           text.contains("FROM") && text.contains("12") && text.contains("34"));
     }
+    final String[][] mismatches = {{"nl", "is niet compatibel"}, {"pl", "nie jest zgodna"}};
+    for (String[] mismatch : mismatches) {
+      final String text =
+          MessageFormat.format(bundle(mismatch[0]).getString("ServerVersionMismatch"), "11.2");
+      assertTrue(text, text.contains(mismatch[1]) && text.contains("11.2"));
+    }
     try {
       bundle("de").getString("NoSuchMessage");
       fail("an unknown key must not resolve");
