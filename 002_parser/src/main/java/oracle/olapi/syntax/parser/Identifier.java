@@ -28,10 +28,9 @@ public final class Identifier {
     return new Identifier(substr, hasNamespace);
   }
 
-  private Identifier subID(final int to) {
-    // Here to is a count, not an index: subID(2) keeps components 0 and 1. subID(0) yields an
-    // identifier with no components.
-    return subID(0, to - 1);
+  private Identifier subID(final int count) {
+    // subID(2) keeps components 0 and 1. subID(0) yields an identifier with no components.
+    return subID(0, count - 1);
   }
 
   public Identifier() {
